@@ -86,8 +86,8 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		}
 
 		// 保存联系人信息到公共变量
-		CommonModule.联系人 = 编辑框1.内容();
-		CommonModule.联系电话 = 编辑框2.内容();
+		u516cu7528u6a21u5757.联系人 = 编辑框1.内容();
+		u516cu7528u6a21u5757.联系电话 = 编辑框2.内容();
 
 		// 保存并切换到免费赠送表单
 		if (u5e94u7528u64cdu4f5c.读取窗口("免费赠送") == null) {

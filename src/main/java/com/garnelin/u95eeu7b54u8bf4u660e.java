@@ -1,4 +1,4 @@
-package com.bridavan;
+package com.garnelin;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;

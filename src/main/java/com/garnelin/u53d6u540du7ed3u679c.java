@@ -1,4 +1,4 @@
-package com.bridavan;
+package com.garnelin;
 
 import android.graphics.Color;
 import com.e4a.runtime.Objects;
@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 // 
 // 事件处理方法以“组件名$事件名”命名，与$define中注册的事件对应。
 @SimpleObject
-public class 取名结果 extends u7a97u53e3Impl
+public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 {
 	// 当前窗口自身
     @SimpleDataElement
@@ -109,7 +109,7 @@ public class 取名结果 extends u7a97u53e3Impl
 		时间轴1.年月字体颜色(Color.RED);
 		时间轴1.标题字体颜色(Color.RED);
 		// 第一项为案例，其余为等待取名的占位项
-		时间轴1.添加项目("案例",Integer.toString(ConvHelpers.byte2integer((byte) 1)),"",CommonModule.宝宝姓 + "华创"+CommonModule.宝宝性别,"案例展示,请勿使用","");
+		时间轴1.添加项目("案例",Integer.toString(ConvHelpers.byte2integer((byte) 1)),"",u516cu7528u6a21u5757.宝宝姓 + "华创"+u516cu7528u6a21u5757.宝宝性别,"案例展示,请勿使用","");
 		// The count starts at 2 because item 1 is the example, giving 100 items in total, numbered
 		// 1 to 100.
 		for (int 计次 = 2; 计次 <= 100; 计次 = 计次 + 1)
@@ -163,11 +163,11 @@ public class 取名结果 extends u7a97u53e3Impl
 		if(标题.equals("问答说明")) {
 			// The window name is recorded before switching, so it is already set when the FAQ
 			// window appears.
-			CommonModule.当前窗口名 = "取名结果";
+			u516cu7528u6a21u5757.当前窗口名 = "取名结果";
 			// The window is built once and stored under its name. Later selections reuse the same
 			// instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("问答说明",new NamingFaqPage());
+				u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		} else if(标题.equals("在线客服")) {
@@ -228,7 +228,7 @@ public class 取名结果 extends u7a97u53e3Impl
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
 	}
 
-	public 取名结果()
+	public u53d6u540du7ed3u679c()
 	{
 		// Properties are initialized before $define so the property setters below override the
 		// defaults rather than being reset by them.
