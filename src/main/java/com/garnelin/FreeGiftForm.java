@@ -1,0 +1,239 @@
+package com.garnelin;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// 免费赠送表单 - 显示取名提交表单留下的联系人、联系电话和取名订单信息
+@SimpleObject
+public class FreeGiftForm extends u7a97u53e3Impl {
+	public FreeGiftForm() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	@SimpleDataElement
+	public static u7a97u53e3 免费赠送;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public u6807u7b7e 标签3;
+	@SimpleDataElement
+	public u6807u7b7e 标签4;
+	@SimpleDataElement
+	public u6807u7b7e 标签5;
+	@SimpleDataElement
+	public u6807u7b7e 标签6;
+	@SimpleDataElement
+	public u6807u7b7e 标签7;
+	@SimpleDataElement
+	public u6807u7b7e 标签8;
+
+	//===========================================================================
+	// 事件处理
+	//===========================================================================
+	public void 免费赠送$切换完毕() {
+		// 每次显示时列出免费取名提交表单留下的信息
+		标签3.标题(u516cu7528u6a21u5757.联系人);
+		标签6.标题(u516cu7528u6a21u5757.联系电话);
+		标签8.标题(u516cu7528u6a21u5757.宝宝取名信息字符串);
+	}
+
+	public void 标签5$被单击() {
+		// 返回免费取名提交表单
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
+	}
+
+	public void 免费赠送$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if (键码 == 4) {
+			// 返回键
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
+		}
+		屏蔽参数.set(屏蔽);
+	}
+
+	//===========================================================================
+	// 创建并布置窗口组件
+	//===========================================================================
+
+	@Override
+	public void $define() {
+		免费赠送 = (u7a97u53e3) this;
+		免费赠送.标题("E4A");
+		免费赠送.背景颜色(-1);
+		免费赠送.布局(IntegerVariant.getIntegerVariant(4));
+		免费赠送.显示方式(1);
+		免费赠送.可否滚动(false);
+
+		u6807u7b7eImpl label1Impl;
+		label1Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label1Impl);
+		标签1 = label1Impl;
+		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签1.标题("免费赠送");
+		标签1.背景颜色(-16777216);
+		标签1.字体颜色(-1);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(13);
+		标签1.透明度(255);
+		标签1.可视(true);
+
+		u6807u7b7eImpl label5Impl;
+		label5Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label5Impl);
+		标签5 = label5Impl;
+		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签5.标题("返回");
+		标签5.背景颜色(-8355712);
+		标签5.字体颜色(-1);
+		标签5.粗体(false);
+		标签5.斜体(false);
+		标签5.对齐方式(7);
+		标签5.字体大小(9);
+		标签5.透明度(255);
+		标签5.可视(true);
+
+		u6807u7b7eImpl label2Impl;
+		label2Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label2Impl);
+		标签2 = label2Impl;
+		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签2.标题("联系人");
+		标签2.背景颜色(-1);
+		标签2.字体颜色(-32768);
+		标签2.粗体(false);
+		标签2.斜体(false);
+		标签2.对齐方式(4);
+		标签2.字体大小(9);
+		标签2.透明度(255);
+		标签2.可视(true);
+
+		u6807u7b7eImpl label3Impl;
+		label3Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label3Impl);
+		标签3 = label3Impl;
+		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签3.标题("");
+		标签3.背景颜色(-1);
+		标签3.字体颜色(-16777216);
+		标签3.粗体(false);
+		标签3.斜体(false);
+		标签3.对齐方式(4);
+		标签3.字体大小(11);
+		标签3.透明度(255);
+		标签3.可视(true);
+
+		u6807u7b7eImpl label4Impl;
+		label4Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label4Impl);
+		标签4 = label4Impl;
+		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签4.标题("联系电话");
+		标签4.背景颜色(-1);
+		标签4.字体颜色(-32768);
+		标签4.粗体(false);
+		标签4.斜体(false);
+		标签4.对齐方式(4);
+		标签4.字体大小(9);
+		标签4.透明度(255);
+		标签4.可视(true);
+
+		u6807u7b7eImpl label6Impl;
+		label6Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label6Impl);
+		标签6 = label6Impl;
+		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签6.标题("");
+		标签6.背景颜色(-1);
+		标签6.字体颜色(-16777216);
+		标签6.粗体(false);
+		标签6.斜体(false);
+		标签6.对齐方式(4);
+		标签6.字体大小(11);
+		标签6.透明度(255);
+		标签6.可视(true);
+
+		u6807u7b7eImpl label7Impl;
+		label7Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label7Impl);
+		标签7 = label7Impl;
+		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签7.标题("取名订单信息");
+		标签7.背景颜色(-1);
+		标签7.字体颜色(-32768);
+		标签7.粗体(false);
+		标签7.斜体(false);
+		标签7.对齐方式(4);
+		标签7.字体大小(9);
+		标签7.透明度(255);
+		标签7.可视(true);
+
+		u6807u7b7eImpl label8Impl;
+		label8Impl = new u6807u7b7eImpl(免费赠送);
+		Objects.initializeProperties(label8Impl);
+		标签8 = label8Impl;
+		标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+		标签8.标题("");
+		标签8.背景颜色(-1);
+		标签8.字体颜色(-16777216);
+		标签8.粗体(false);
+		标签8.斜体(false);
+		标签8.对齐方式(4);
+		标签8.字体大小(11);
+		标签8.透明度(255);
+		标签8.可视(true);
+		EventDispatcher.registerEvent(this, "免费赠送", "切换完毕");
+		EventDispatcher.registerEvent(this, "免费赠送", "按下某键");
+		EventDispatcher.registerEvent(this, "标签5", "被单击");
+		免费赠送.创建完毕();
+		标签1.创建完毕();
+		标签5.创建完毕();
+		标签2.创建完毕();
+		标签3.创建完毕();
+		标签4.创建完毕();
+		标签6.创建完毕();
+		标签7.创建完毕();
+		标签8.创建完毕();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
+package com.e4a.runtime.annotations;
+
+/** Marks a window class. */
+public @interface SimpleObject {
+}
