@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,6 +36,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 			return BitmapFactory.decodeStream(输入);
 		} catch (IOException e) {
 			throw new UncheckedIOException(文件名, e);
+		}
+	}
+
+	/** An image file of the assets behind the component; "" keeps the usual one. */
+	public void 背景图片(String 文件名) {
+		if (!文件名.isEmpty()) {
+			视图.setBackground(new BitmapDrawable(视图.getResources(), image(文件名)));
 		}
 	}
 

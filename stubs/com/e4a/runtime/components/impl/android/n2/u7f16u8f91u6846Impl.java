@@ -1,7 +1,6 @@
 // Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.text.InputType;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
@@ -37,12 +36,5 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 	public void 可停留焦点(boolean 可停留) {
 		文本.setFocusable(可停留);
 		文本.setFocusableInTouchMode(可停留);
-	}
-
-	@Override
-	public void 背景图片(String 文件名) {
-		if (!文件名.isEmpty()) {
-			文本.setBackground(new BitmapDrawable(文本.getResources(), image(文件名)));
-		}
 	}
 }

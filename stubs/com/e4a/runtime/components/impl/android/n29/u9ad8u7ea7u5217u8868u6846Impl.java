@@ -1,7 +1,6 @@
 // Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.LinearLayout;
 import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -39,13 +38,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
 	@Override
 	public void 添加项目(String 图片, String 标题, String 信息, String 按钮, String 附加) {
 		add(图片, 标题, 信息, 按钮, 附加);
-	}
-
-	@Override
-	public void 背景图片(String 文件名) {
-		if (!文件名.isEmpty()) {
-			getView().setBackground(new BitmapDrawable(getView().getResources(), image(文件名)));
-		}
 	}
 
 	@Override
