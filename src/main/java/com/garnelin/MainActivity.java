@@ -16,9 +16,9 @@ public class MainActivity extends Activity {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	/** 按键交给当前窗口的按下某键；返回键由窗口自己处理，不会关闭活动。 */
+	/** 按键交给当前窗口的按下某键；窗口没有屏蔽的键照常处理（返回键关闭活动）。 */
 	@Override
 	public boolean onKeyDown(int 键码, KeyEvent 事件) {
-		return u5e94u7528u64cdu4f5c.dispatchKey(键码) || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+		return u5e94u7528u64cdu4f5c.dispatchKey(键码) || super.onKeyDown(键码, 事件);
 	}
 }

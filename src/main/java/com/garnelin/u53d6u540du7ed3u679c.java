@@ -150,9 +150,10 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		} else if (keyCode == 4) {
 			// 返回键
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+			handled = true;
 		}
 
-		// The flag is written back exactly as it was read, so neither key is reported as handled.
+		// The back key is reported as handled, so it only switches windows; the menu key keeps the flag as read.
 		handledRef.set(handled);
 	}
 

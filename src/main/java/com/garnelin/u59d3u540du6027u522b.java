@@ -642,6 +642,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
          // This relies on a window already saved under "出生地". The lookup is not checked for null
          // here, unlike the "父母生日" and "问答说明" paths below.
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+         屏蔽 = true;
       }
 
       屏蔽参数.set(屏蔽);

@@ -63,8 +63,7 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl{
  //窗口开始取名 按下某键时，系统自动调用此事件
 public void 开始取名$按下某键(int di代码, BooleanReferenceParameter bl屏蔽) {
 
-// The caller's 屏蔽 flag is read first and written back unchanged at the end, so neither key branch
-// changes whether the key is blocked.
+// The caller's 屏蔽 flag is read first; only the back key branch blocks the key.
 boolean bl覆盖 = bl屏蔽.get();
 		// Key 82 opens the same popup menu as tapping 标签10 or GIF图片框1. Key 4 goes to the same
 		// window as 标签3 and 图片框7.
@@ -75,10 +74,10 @@ boolean bl覆盖 = bl屏蔽.get();
 		}else if(di代码==4){
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+		bl覆盖=true;
 			}
 
-// This restores the value read on entry. Setting 屏蔽 here would change whether the key also reaches
-// the default handling.
+// Blocking the back key keeps it from also reaching the default handling, which closes the activity.
 bl屏蔽.set(bl覆盖);} 
 
 

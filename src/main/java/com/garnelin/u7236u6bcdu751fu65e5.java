@@ -61,6 +61,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			// 返回键
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

@@ -307,10 +307,10 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		if (键码 == 4)
 		{ // 返回键
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+			屏蔽=true;
 		}
-		// The flag read at the start is written back unchanged, so this handler never consumes any
-		// key, the back key included; the switch on 272 happens and the key still goes on to
-		// whatever handles it next.
+		// The back key is consumed after the switch, so it does not go on to close the activity;
+		// any other key keeps the flag as read.
 		按键参数.set(屏蔽);
 	}
 }

@@ -47,6 +47,7 @@ public class ResultPagesTest {
 		assertEquals("100", ((String[]) items.getItem(99))[1]);
 		assertEquals("*********", ((String[]) items.getItem(99))[3]);
 		key(4);
+		assertTrue(shown("开始取名"));
 		tap(Ui.<u5f00u59cbu53d6u540d>window("开始取名").图片框8);
 		assertEquals(100, list(result.时间轴1).getAdapter().getCount());
 	}

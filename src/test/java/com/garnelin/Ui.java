@@ -36,7 +36,8 @@ final class Ui {
 	}
 
 	static boolean shown(String name) {
-		return u5e94u7528u64cdu4f5c.读取窗口(name) != null && u5e94u7528u64cdu4f5c.读取窗口(name).getView().isAttachedToWindow();
+		return !activity.isFinishing() && u5e94u7528u64cdu4f5c.读取窗口(name) != null
+				&& u5e94u7528u64cdu4f5c.读取窗口(name).getView().isAttachedToWindow();
 	}
 
 	static void type(Object box, String text) {
@@ -47,8 +48,10 @@ final class Ui {
 		((ViewComponent) component).getView().performClick();
 	}
 
+	/** A whole press, down and up, so a key that no window blocks gets the activity's own handling. */
 	static void key(int code) {
-		activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
 	}
 
 	static String message() {
