@@ -55,14 +55,14 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 
 	public void 标签5$被单击() {
 		// 返回免费取名提交表单
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
 	}
 
 	public void 免费赠送$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -74,7 +74,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 
 	@Override
 	public void $define() {
-		免费赠送 = (u7a97u53e3) this;
+		免费赠送 = this;
 		免费赠送.标题("E4A");
 		免费赠送.背景颜色(-1);
 		免费赠送.布局(IntegerVariant.getIntegerVariant(4));

@@ -71,7 +71,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 	//===========================================================================
 	public void 标签5$被单击() {
 		// 返回取名结果页面
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 	}
 
 	/**
@@ -91,11 +91,11 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 
 		// 保存并切换到免费赠送表单
 		if (u5e94u7528u64cdu4f5c.读取窗口("免费赠送") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("免费赠送", (u7a97u53e3Impl) new FreeGiftForm());
+			u5e94u7528u64cdu4f5c.保存窗口("免费赠送", new FreeGiftForm());
 		}
 		// The form is read back by key rather than taken from the new object, so one path serves
 		// both the first visit and later ones.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费赠送"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费赠送"));
 	}
 
 	//===========================================================================
@@ -106,7 +106,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance. Building a second NameSubmitForm overwrites
 		// it, and every component below is attached to whichever instance was built last.
-		免费取名提交 = (u7a97u53e3)(u7a97u53e3)this;
+		免费取名提交 = this;
 		免费取名提交.标题("E4A");
 		免费取名提交.背景颜色(-1);
 		免费取名提交.布局(IntegerVariant.getIntegerVariant(4));

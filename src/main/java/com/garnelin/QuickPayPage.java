@@ -64,14 +64,14 @@ public class QuickPayPage extends u7a97u53e3Impl {
 
 	public void 标签5$被单击() {
 		// 返回取名结果页面
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 	}
 
 	public void 快捷支付$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -83,7 +83,7 @@ public class QuickPayPage extends u7a97u53e3Impl {
 
 	@Override
 	public void $define() {
-		快捷支付 = (u7a97u53e3) this;
+		快捷支付 = this;
 		快捷支付.标题("E4A");
 		快捷支付.背景颜色(-1);
 		快捷支付.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,7 +59,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("出生地") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("出生地", new u51fau751fu5730());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
 	}
 
 	//===========================================================================
@@ -68,7 +68,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	@Override
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -45,7 +45,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 	//===========================================================================
 	public void 标签5$被单击() {
 		// 返回主窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 标签4$被单击() {
@@ -58,14 +58,14 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("姓名性别") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("姓名性别", new u59d3u540du6027u522b());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
 	}
 
 	public void 出生地$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -77,7 +77,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
 
 	@Override
 	public void $define() {
-		出生地 = (u7a97u53e3) this;
+		出生地 = this;
 		出生地.标题("E4A");
 		出生地.背景颜色(-1);
 		出生地.布局(IntegerVariant.getIntegerVariant(4));

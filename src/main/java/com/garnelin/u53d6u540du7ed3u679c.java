@@ -149,7 +149,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 			高级菜单1.弹出菜单2((ViewComponent) 标签2, 200);
 		} else if (keyCode == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 			handled = true;
 		}
 
@@ -170,7 +170,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		} else if(标题.equals("在线客服")) {
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes");
 		} else if(标题.equals("电话客服")) {
@@ -182,7 +182,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 	{
 		// The "开始取名" window is only read here, never created, so it must already have been saved
 		// elsewhere.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 	}
 
 	public void 标签2$被单击()
@@ -198,7 +198,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("快捷支付")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("快捷支付",new QuickPayPage());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
 	}
 
 	public void 标签6$被单击()
@@ -207,7 +207,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("免费取名提交")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("免费取名提交",new NameSubmitForm());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费取名提交"));
 	}
 
 	public void GIF图片框1$被单击()
@@ -217,7 +217,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 
 	public void 图片框2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 	}
 
 	public void 图片框4$被单击()
@@ -226,7 +226,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("快捷支付")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("快捷支付",new QuickPayPage());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
 	}
 
 	public u53d6u540du7ed3u679c()
@@ -240,7 +240,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 	public void $define() {
 		// The static field must point at this window before any component is built, because every
 		// constructor below takes it as the parent.
-		取名结果 = (u7a97u53e3) this;
+		取名结果 = this;
 		取名结果.标题("E4A");
 		取名结果.背景颜色(Color.WHITE);
 		取名结果.布局(IntegerVariant.getIntegerVariant(4));

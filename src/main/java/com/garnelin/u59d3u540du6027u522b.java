@@ -110,7 +110,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
    public void $define() {
       // The static field is pointed at this instance, so code elsewhere can reach the window
       // through the class. Constructing a second instance replaces the reference.
-      姓名性别 = (u7a97u53e3)(u7a97u53e3)this;
+      姓名性别 = this;
       姓名性别.标题("E4A");
       姓名性别.背景颜色(-1);
       姓名性别.布局(IntegerVariant.getIntegerVariant(4));
@@ -641,7 +641,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       } else if (键码 == 4) {
          // This relies on a window already saved under "出生地". The lookup is not checked for null
          // here, unlike the "父母生日" and "问答说明" paths below.
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
          屏蔽 = true;
       }
 
@@ -687,7 +687,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("父母生日", new u7236u6bcdu751fu65e5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
       } else {
          u5bf9u8bddu6846u7c7b.信息框("系统提示", "后缀必须填写！", "确认");
       }
@@ -726,7 +726,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("问答说明", new u95eeu7b54u8bf4u660e());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
       } else if (标签.equals("在线客服")) {
          u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes");
       } else if (标签.equals("电话客服")) {
@@ -745,7 +745,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // This is the visible back control. It sits at the same rectangle as the hidden 标签3, whose
       // click handler is empty. The same assumption applies as for the back key: a window named
       // "出生地" must already be saved.
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
    }
 
    public void 图片框10$被单击() {
@@ -758,7 +758,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("父母生日", new u7236u6bcdu751fu65e5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
       } else {
          u5bf9u8bddu6846u7c7b.信息框("系统提示", "后缀必须填写！", "确认");
       }

@@ -56,8 +56,8 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl{
  public void 标签3$被单击() {
 
   // 父母生日 is read without a null check. This relies on that window having been saved earlier. If it
-  // has not, the cast passes null to 切换窗口.
-  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+  // has not, null is passed to 切换窗口.
+  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
      }
 
  //窗口开始取名 按下某键时，系统自动调用此事件
@@ -73,7 +73,7 @@ boolean bl覆盖 = bl屏蔽.get();
    			高级菜单1.弹出菜单2((ViewComponent) 标签10,200);
 		}else if(di代码==4){
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
 		bl覆盖=true;
 			}
 
@@ -151,10 +151,10 @@ public void 高级菜单1$菜单被选择(final int 索引值, final String 图�
 		// selections switch to the same instance and keep its state. 当前窗口名 is set before the
 		// switch so that window can tell which window opened it.
 		if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("问答说明", (u7a97u53e3Impl) new u95eeu7b54u8bf4u660e());
+			u5e94u7528u64cdu4f5c.保存窗口("问答说明", new u95eeu7b54u8bf4u660e());
 			
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 	}else if(标题.equals("在线客服")){
 		u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=100000000&site=qq&menu=yes");
 
@@ -172,10 +172,10 @@ public void 高级菜单1$菜单被选择(final int 索引值, final String 图�
   	// This is the same build-once, then switch logic as 图片框8$被单击. Both taps lead to one shared
   	// 取名结果 window.
   	if(u5e94u7528u64cdu4f5c.读取窗口("取名结果")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("取名结果", (u7a97u53e3Impl) new u53d6u540du7ed3u679c());
+		u5e94u7528u64cdu4f5c.保存窗口("取名结果", new u53d6u540du7ed3u679c());
 		
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 
   
      }
@@ -191,7 +191,7 @@ public void 高级菜单1$菜单被选择(final int 索引值, final String 图�
 
  public void 图片框7$被单击() {
 
-  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
      }
 
  //图片框 图片框8 被单击
@@ -201,10 +201,10 @@ public void 高级菜单1$菜单被选择(final int 索引值, final String 图�
   // This matches 标签2$被单击. 图片框8 has the same position and size as 标签2, and 标签2 is not visible, so
   // this image is what takes the tap.
   if(u5e94u7528u64cdu4f5c.读取窗口("取名结果")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("取名结果", (u7a97u53e3Impl) new u53d6u540du7ed3u679c());
+		u5e94u7528u64cdu4f5c.保存窗口("取名结果", new u53d6u540du7ed3u679c());
 		
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 
   
      }
@@ -229,7 +229,7 @@ public void 高级菜单1$菜单被选择(final int 索引值, final String 图�
 
 // The static 开始取名 points to this instance. If another instance is built, the static is
 // overwritten.
-开始取名 = (u7a97u53e3)this;
+开始取名 = this;
 开始取名.标题("E4A");
 开始取名.背景颜色(-1);
 开始取名.布局(IntegerVariant.getIntegerVariant(4));

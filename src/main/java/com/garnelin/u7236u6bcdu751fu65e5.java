@@ -44,7 +44,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 	//===========================================================================
 	public void 标签5$被单击() {
 		// 返回姓名性别窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
 	}
 
 	public void 标签4$被单击() {
@@ -53,14 +53,14 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("开始取名") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("开始取名", new u5f00u59cbu53d6u540d());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 	}
 
 	public void 父母生日$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			// 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -72,7 +72,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 
 	@Override
 	public void $define() {
-		父母生日 = (u7a97u53e3) this;
+		父母生日 = this;
 		父母生日.标题("E4A");
 		父母生日.背景颜色(-1);
 		父母生日.布局(IntegerVariant.getIntegerVariant(4));

@@ -43,7 +43,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 	public void $define() {
 
 		//define components
-		问答说明 = (u7a97u53e3)(u7a97u53e3)this;
+		问答说明 = this;
 		问答说明.标题("E4A");
 		问答说明.背景颜色(0xffffffff);
 		问答说明.布局(IntegerVariant.getIntegerVariant(4));
@@ -271,10 +271,10 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 	 * holds at the moment of the event, not at creation time.
 	 */
 	public void 图片框2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
 	}
 	public void 标签2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
 	}
 	public void 标签3$被单击() {
 		// The popup is anchored to the tapped control. The call to it from GIF图片框1 uses the same
@@ -306,7 +306,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. It does the same as tapping 图片框2 or 标签2.
 		if (键码 == 4)
 		{ // 返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
 			屏蔽=true;
 		}
 		// The back key is consumed after the switch, so it does not go on to close the activity;
