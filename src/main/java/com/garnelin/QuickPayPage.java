@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,14 +68,12 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 	}
 
-	public void 快捷支付$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		if (键码 == 4) {
+	public void 快捷支付$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
-			屏蔽 = true;
+			屏蔽.set(true);
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	//===========================================================================

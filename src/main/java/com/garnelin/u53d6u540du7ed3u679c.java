@@ -1,6 +1,7 @@
 package com.garnelin;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,23 +139,19 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		高级菜单1.添加菜单项("","电话客服");
 	}
 
-	public void 取名结果$按下某键(int keyCode, BooleanReferenceParameter handledRef)
+	public void 取名结果$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean handled = handledRef.get();
-
 		// Both the menu key and the GIF tap open the menu anchored at 标签2, the same as tapping
 		// that label.
-		if(keyCode == 82) {
+		if(键码 == KeyEvent.KEYCODE_MENU) {
 			// 菜单键
 			高级菜单1.弹出菜单2((ViewComponent) 标签2, 200);
-		} else if (keyCode == 4) {
+		} else if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
-			handled = true;
+			// The back key is blocked, so it only switches windows.
+			屏蔽.set(true);
 		}
-
-		// The back key is reported as handled, so it only switches windows; the menu key keeps the flag as read.
-		handledRef.set(handled);
 	}
 
 	public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题)

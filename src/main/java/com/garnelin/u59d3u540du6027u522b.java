@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -627,25 +628,21 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
    }
 
    /**
-    * Key code 82 is Android's menu key and 4 is its back key. The suppress flag is read and
-    * written back unchanged, so this handler never changes whether the key press is consumed. Any
-    * default back handling still applies after the window switch.
+    * The menu key opens the service menu. The back key switches to 出生地 and is blocked there, so
+    * the default back handling does not also run.
     */
-   public void 姓名性别$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
-      if (键码 == 82) {
+   public void 姓名性别$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+      if (键码 == KeyEvent.KEYCODE_MENU) {
          // The popup is anchored to 标签22, which is invisible. 标签22 shares the top-right area with
          // GIF图片框1, so the menu appears beneath that corner. 200 is passed through unchanged to
          // 弹出菜单2.
          this.高级菜单1.弹出菜单2((ViewComponent)this.标签22, 200);
-      } else if (键码 == 4) {
+      } else if (键码 == KeyEvent.KEYCODE_BACK) {
          // This relies on a window already saved under "出生地". The lookup is not checked for null
          // here, unlike the "父母生日" and "问答说明" paths below.
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
-         屏蔽 = true;
+         屏蔽.set(true);
       }
-
-      屏蔽参数.set(屏蔽);
    }
 
    /**

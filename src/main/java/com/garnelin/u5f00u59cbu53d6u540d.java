@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,24 +62,21 @@ public class u5f00u59cbu53d6u540d extends u7a97u53e3Impl{
      }
 
  //窗口开始取名 按下某键时，系统自动调用此事件
-public void 开始取名$按下某键(int di代码, BooleanReferenceParameter bl屏蔽) {
+public void 开始取名$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 
-// The caller's 屏蔽 flag is read first; only the back key branch blocks the key.
-boolean bl覆盖 = bl屏蔽.get();
-		// Key 82 opens the same popup menu as tapping 标签10 or GIF图片框1. Key 4 goes to the same
-		// window as 标签3 and 图片框7.
-		if(di代码==82){
+		// The menu key opens the same popup menu as tapping 标签10 or GIF图片框1. The back key goes to
+		// the same window as 标签3 and 图片框7.
+		if(键码==KeyEvent.KEYCODE_MENU){
    			// 200 is passed unchanged to 弹出菜单2 along with the anchor label 标签10. Its meaning comes
    			// from that component.
    			高级菜单1.弹出菜单2((ViewComponent) 标签10,200);
-		}else if(di代码==4){
+		}else if(键码==KeyEvent.KEYCODE_BACK){
 
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
-		bl覆盖=true;
+		// Blocking the back key keeps it from also reaching the default handling, which closes the activity.
+		屏蔽.set(true);
 			}
-
-// Blocking the back key keeps it from also reaching the default handling, which closes the activity.
-bl屏蔽.set(bl覆盖);} 
+} 
 
 
  //标签10 被单击

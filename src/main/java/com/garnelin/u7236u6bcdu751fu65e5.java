@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,14 +57,12 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
 	}
 
-	public void 父母生日$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		if (键码 == 4) {
+	public void 父母生日$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
-			屏蔽 = true;
+			屏蔽.set(true);
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	//===========================================================================

@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -301,16 +302,13 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		高级菜单1.弹出菜单2((ViewComponent)GIF图片框1,200);
 
 	}
-	public void 问答说明$按下某键(int 键码,BooleanReferenceParameter 按键参数) {
-		boolean 屏蔽=按键参数.get();
-		// Key code 4 is the Android back key. It does the same as tapping 图片框2 or 标签2.
-		if (键码 == 4)
+	public void 问答说明$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
+		// The back key does the same as tapping 图片框2 or 标签2.
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{ // 返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
-			屏蔽=true;
+			// The back key is consumed after the switch, so it does not go on to close the activity.
+			屏蔽.set(true);
 		}
-		// The back key is consumed after the switch, so it does not go on to close the activity;
-		// any other key keeps the flag as read.
-		按键参数.set(屏蔽);
 	}
 }

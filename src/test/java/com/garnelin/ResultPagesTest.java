@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import static android.view.KeyEvent.KEYCODE_BACK;
 import static com.garnelin.Ui.key;
 import static com.garnelin.Ui.list;
 import static com.garnelin.Ui.message;
@@ -46,7 +47,7 @@ public class ResultPagesTest {
 		assertEquals("案例", ((String[]) items.getItem(0))[0]);
 		assertEquals("100", ((String[]) items.getItem(99))[1]);
 		assertEquals("*********", ((String[]) items.getItem(99))[3]);
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("开始取名"));
 		tap(Ui.<u5f00u59cbu53d6u540d>window("开始取名").图片框8);
 		assertEquals(100, list(result.时间轴1).getAdapter().getCount());
@@ -62,7 +63,7 @@ public class ResultPagesTest {
 	public void resultLeadsToPayFreeAndBack() {
 		tap(result.图片框4);
 		assertTrue(shown("快捷支付"));
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("取名结果"));
 		tap(result.标签5);
 		assertTrue(shown("快捷支付"));
@@ -124,7 +125,7 @@ public class ResultPagesTest {
 		type(form.编辑框1, "李小姐");
 		tap(form.标签4);
 		assertEquals("李小姐", text(gift.标签3));
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("免费取名提交"));
 	}
 

@@ -1,5 +1,7 @@
 package com.garnelin;
 
+import static android.view.KeyEvent.KEYCODE_BACK;
+import static android.view.KeyEvent.KEYCODE_MENU;
 import static com.garnelin.Ui.choose;
 import static com.garnelin.Ui.key;
 import static com.garnelin.Ui.list;
@@ -22,16 +24,16 @@ public class ServiceMenuTest {
 	@Test
 	public void menuKeyOpensTheFaqWhichGoesBackToItsOpener() throws Exception {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "", "科技有限公司", "");
-		key(4);
-		key(4);
+		key(KEYCODE_BACK);
+		key(KEYCODE_BACK);
 		assertTrue(shown("姓名性别"));
-		key(82);
+		key(KEYCODE_MENU);
 		choose(0);
 		assertEquals("姓名性别", u516cu7528u6a21u5757.当前窗口名);
 		assertTrue(shown("问答说明"));
 		u95eeu7b54u8bf4u660e faq = window("问答说明");
 		assertEquals(14, list(faq.高级列表框1).getAdapter().getCount());
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("姓名性别"));
 		tap(Ui.<u59d3u540du6027u522b>window("姓名性别").图片框10);
 		tap(Ui.<u7236u6bcdu751fu65e5>window("父母生日").标签4);
@@ -41,7 +43,7 @@ public class ServiceMenuTest {
 		tap(faq.图片框2);
 		assertTrue(shown("开始取名"));
 		tap(Ui.<u5f00u59cbu53d6u540d>window("开始取名").图片框8);
-		key(82);
+		key(KEYCODE_MENU);
 		choose(0);
 		tap(faq.标签2);
 		assertTrue(shown("取名结果"));
@@ -56,7 +58,7 @@ public class ServiceMenuTest {
 		Intent online = started();
 		assertEquals(Intent.ACTION_VIEW, online.getAction());
 		assertEquals("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes", online.getDataString());
-		key(82);
+		key(KEYCODE_MENU);
 		choose(2);
 		Intent phone = started();
 		assertEquals(Intent.ACTION_DIAL, phone.getAction());
@@ -67,7 +69,7 @@ public class ServiceMenuTest {
 	@Test
 	public void faqOwnMenuHasOnlineAndPhoneService() throws Exception {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "", "科技有限公司", "");
-		key(82);
+		key(KEYCODE_MENU);
 		choose(0);
 		tap(Ui.<u95eeu7b54u8bf4u660e>window("问答说明").GIF图片框1);
 		choose(1);

@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import static android.view.KeyEvent.KEYCODE_BACK;
 import static com.garnelin.Ui.key;
 import static com.garnelin.Ui.list;
 import static com.garnelin.Ui.message;
@@ -78,7 +79,7 @@ public class StepsTest {
 		tap(second.标签5);
 		assertTrue(shown("主窗口"));
 		tap(first.标签4);
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("主窗口"));
 		assertFalse(Ui.activity.isFinishing());
 	}
@@ -87,7 +88,7 @@ public class StepsTest {
 	public void prefixSuffixStepNeedsTheSuffixAndGoesOnOrBack() throws Exception {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "北京", "科技有限公司", "");
 		u59d3u540du6027u522b third = window("姓名性别");
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("父母生日"));
 		tap(Ui.<u7236u6bcdu751fu65e5>window("父母生日").标签5);
 		assertTrue(shown("姓名性别"));
@@ -103,11 +104,11 @@ public class StepsTest {
 		assertEquals("上海", u516cu7528u6a21u5757.宝宝姓);
 		assertEquals("机械加工厂", u516cu7528u6a21u5757.宝宝性别);
 		assertTrue(shown("父母生日"));
-		key(4);
+		key(KEYCODE_BACK);
 		tap(third.图片框6);
 		assertTrue(shown("出生地"));
 		tap(Ui.<u51fau751fu5730>window("出生地").标签4);
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("出生地"));
 	}
 
@@ -127,7 +128,7 @@ public class StepsTest {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "", "科技有限公司", "软件开发");
 		assertEquals("软件开发", u516cu7528u6a21u5757.母亲生日);
 		assertTrue(shown("开始取名"));
-		key(4);
+		key(KEYCODE_BACK);
 		u7236u6bcdu751fu65e5 fourth = window("父母生日");
 		tap(fourth.标签5);
 		assertTrue(shown("姓名性别"));
@@ -166,11 +167,11 @@ public class StepsTest {
 		u5f00u59cbu53d6u540d summary = window("开始取名");
 		tap(summary.图片框8);
 		assertTrue(shown("取名结果"));
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("开始取名"));
 		tap(summary.标签2);
 		assertTrue(shown("取名结果"));
-		key(4);
+		key(KEYCODE_BACK);
 		u7236u6bcdu751fu65e5 fourth = window("父母生日");
 		tap(summary.标签3);
 		assertTrue(shown("父母生日"));
@@ -178,7 +179,7 @@ public class StepsTest {
 		tap(summary.图片框7);
 		assertTrue(shown("父母生日"));
 		tap(fourth.标签4);
-		key(4);
+		key(KEYCODE_BACK);
 		assertTrue(shown("父母生日"));
 	}
 
