@@ -20,7 +20,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -110,7 +109,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		时间轴1.年月字体颜色(Color.RED);
 		时间轴1.标题字体颜色(Color.RED);
 		// 第一项为案例，其余为等待取名的占位项
-		时间轴1.添加项目("案例",Integer.toString(ConvHelpers.byte2integer((byte) 1)),"",u516cu7528u6a21u5757.宝宝姓 + "华创"+u516cu7528u6a21u5757.宝宝性别,"案例展示,请勿使用","");
+		时间轴1.添加项目("案例","1","",u516cu7528u6a21u5757.宝宝姓 + "华创"+u516cu7528u6a21u5757.宝宝性别,"案例展示,请勿使用","");
 		// The count starts at 2 because item 1 is the example, giving 100 items in total, numbered
 		// 1 to 100.
 		for (int 计次 = 2; 计次 <= 100; 计次 = 计次 + 1)
