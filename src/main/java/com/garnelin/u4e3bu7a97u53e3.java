@@ -54,7 +54,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("系统提示", "出生时辰必须填写！", "确认");
 			return;
 		}
-		u516cu7528u6a21u5757.宝宝阳历生日 = 编辑框1.内容();
+		u516cu7528u6a21u5757.阳历生日 = 编辑框1.内容();
 		u516cu7528u6a21u5757.选择时辰 = 编辑框2.内容();
 		if (u5e94u7528u64cdu4f5c.读取窗口("出生地") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("出生地", new u51fau751fu5730());

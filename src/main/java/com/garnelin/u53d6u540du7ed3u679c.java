@@ -109,7 +109,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		时间轴1.年月字体颜色(Color.RED);
 		时间轴1.标题字体颜色(Color.RED);
 		// 第一项为案例，其余为等待取名的占位项
-		时间轴1.添加项目("案例","1","",u516cu7528u6a21u5757.宝宝姓 + "华创"+u516cu7528u6a21u5757.宝宝性别,"案例展示,请勿使用","");
+		时间轴1.添加项目("案例","1","",u516cu7528u6a21u5757.前缀 + "华创"+u516cu7528u6a21u5757.后缀,"案例展示,请勿使用","");
 		// The count starts at 2 because item 1 is the example, giving 100 items in total, numbered
 		// 1 to 100.
 		for (int 计次 = 2; 计次 <= 100; 计次 = 计次 + 1)

@@ -671,13 +671,13 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
 
    public void 标签2$被单击() {
       // Only 编辑框2 must be non-empty before moving on. 编辑框1 may be empty and is still copied into
-      // 宝宝姓. This handler and 图片框10$被单击 are identical, so any change to the rule must be made in
+      // 前缀. This handler and 图片框10$被单击 are identical, so any change to the rule must be made in
       // both.
       if (!this.编辑框2.内容().equals("")) {
-         // 编辑框1 (labelled by the prefix hint) goes to 宝宝姓, and 编辑框2 (the suffix box) goes to 宝宝性别.
+         // 编辑框1 (labelled by the prefix hint) goes to 前缀, and 编辑框2 (the suffix box) goes to 后缀.
          // The next window reads these shared fields, not the edit boxes.
-         u516cu7528u6a21u5757.宝宝姓 = this.编辑框1.内容();
-         u516cu7528u6a21u5757.宝宝性别 = this.编辑框2.内容();
+         u516cu7528u6a21u5757.前缀 = this.编辑框1.内容();
+         u516cu7528u6a21u5757.后缀 = this.编辑框2.内容();
          // The "父母生日" window is built only once and then reused from the saved-window registry.
          // Returning to it later shows its previous state rather than a fresh instance.
          if (u5e94u7528u64cdu4f5c.读取窗口("父母生日") == null) {
@@ -749,8 +749,8 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // This duplicates 标签2$被单击. 图片框10 covers the same rectangle as the hidden 标签2, so this image
       // is the control the user actually taps.
       if (!this.编辑框2.内容().equals("")) {
-         u516cu7528u6a21u5757.宝宝姓 = this.编辑框1.内容();
-         u516cu7528u6a21u5757.宝宝性别 = this.编辑框2.内容();
+         u516cu7528u6a21u5757.前缀 = this.编辑框1.内容();
+         u516cu7528u6a21u5757.后缀 = this.编辑框2.内容();
          if (u5e94u7528u64cdu4f5c.读取窗口("父母生日") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("父母生日", new u7236u6bcdu751fu65e5());
          }

@@ -115,26 +115,26 @@ public void 开始取名$切换完毕() {
 	// from the current shared values instead of adding duplicates.
 	高级列表框1.清空项目();
 	
-   	高级列表框1.添加项目("", "阳历(公历)生日："+u516cu7528u6a21u5757.宝宝阳历生日, "", "", "");
+   	高级列表框1.添加项目("", "阳历(公历)生日："+u516cu7528u6a21u5757.阳历生日, "", "", "");
    	高级列表框1.添加项目("", "出生时辰："+u516cu7528u6a21u5757.选择时辰, "", "", "");
    	高级列表框1.添加项目("", "注册地："+u516cu7528u6a21u5757.地区区域, "", "", "");
-   	// The 前缀 row is shown only when 宝宝姓 is not empty. This uses equals, so 宝宝姓 must not be null.
-   	if(!u516cu7528u6a21u5757.宝宝姓.equals("")){
-   	   	高级列表框1.添加项目("", "前缀："+u516cu7528u6a21u5757.宝宝姓, "", "", "");
+   	// The 前缀 row is shown only when 前缀 is not empty. This uses equals, so 前缀 must not be null.
+   	if(!u516cu7528u6a21u5757.前缀.equals("")){
+   	   	高级列表框1.添加项目("", "前缀："+u516cu7528u6a21u5757.前缀, "", "", "");
    	}
-   	高级列表框1.添加项目("", "后缀："+u516cu7528u6a21u5757.宝宝性别, "", "", "");
-   	// The 主营项目 row is likewise skipped when 母亲生日 is empty. Unlike these two, the 后缀 row is always
+   	高级列表框1.添加项目("", "后缀："+u516cu7528u6a21u5757.后缀, "", "", "");
+   	// The 主营项目 row is likewise skipped when 主营项目 is empty. Unlike these two, the 后缀 row is always
    	// added.
-   	if(!u516cu7528u6a21u5757.母亲生日.equals("")){
-   	   	高级列表框1.添加项目("", "主营项目(产品)简介："+u516cu7528u6a21u5757.母亲生日, "", "", "");
+   	if(!u516cu7528u6a21u5757.主营项目.equals("")){
+   	   	高级列表框1.添加项目("", "主营项目(产品)简介："+u516cu7528u6a21u5757.主营项目, "", "", "");
    	}
    	
-   	// The fields are joined with commas and a trailing comma, but 宝宝阳历生日 and 选择时辰 are joined with
+   	// The fields are joined with commas and a trailing comma, but 阳历生日 and 选择时辰 are joined with
    	// no comma between them. Code that splits this string on commas will see those two as one
-   	// field. 宝宝姓 and 母亲生日 are still included when they are empty, so the number of fields stays
+   	// field. 前缀 and 主营项目 are still included when they are empty, so the number of fields stays
    	// the same however many list rows were shown.
-   	u516cu7528u6a21u5757.宝宝取名信息字符串=u516cu7528u6a21u5757.宝宝姓+","+u516cu7528u6a21u5757.宝宝性别+","+u516cu7528u6a21u5757.宝宝阳历生日+u516cu7528u6a21u5757.选择时辰
-   			+","+u516cu7528u6a21u5757.地区区域+","+u516cu7528u6a21u5757.母亲生日+","+u516cu7528u6a21u5757.父亲生日+",";
+   	u516cu7528u6a21u5757.取名信息字符串=u516cu7528u6a21u5757.前缀+","+u516cu7528u6a21u5757.后缀+","+u516cu7528u6a21u5757.阳历生日+u516cu7528u6a21u5757.选择时辰
+   			+","+u516cu7528u6a21u5757.地区区域+","+u516cu7528u6a21u5757.主营项目+","+u516cu7528u6a21u5757.父亲生日+",";
 	
 }
 

@@ -39,7 +39,7 @@ public class StepsTest {
 		type(first.编辑框1, "1980年1月1日");
 		type(first.编辑框2, "子时");
 		tap(first.标签4);
-		assertEquals("1980年1月1日", u516cu7528u6a21u5757.宝宝阳历生日);
+		assertEquals("1980年1月1日", u516cu7528u6a21u5757.阳历生日);
 		assertEquals("子时", u516cu7528u6a21u5757.选择时辰);
 		assertTrue(shown("出生地"));
 	}
@@ -56,7 +56,7 @@ public class StepsTest {
 		tap(first.标签4);
 		assertEquals("出生时辰必须填写！", message());
 		assertTrue(shown("主窗口"));
-		assertEquals("", u516cu7528u6a21u5757.宝宝阳历生日);
+		assertEquals("", u516cu7528u6a21u5757.阳历生日);
 	}
 
 	@Test
@@ -98,11 +98,11 @@ public class StepsTest {
 		assertEquals("后缀必须填写！", message());
 		tap(third.标签2);
 		assertEquals("后缀必须填写！", message());
-		assertEquals("北京", u516cu7528u6a21u5757.宝宝姓);
+		assertEquals("北京", u516cu7528u6a21u5757.前缀);
 		type(third.编辑框2, "机械加工厂");
 		tap(third.标签2);
-		assertEquals("上海", u516cu7528u6a21u5757.宝宝姓);
-		assertEquals("机械加工厂", u516cu7528u6a21u5757.宝宝性别);
+		assertEquals("上海", u516cu7528u6a21u5757.前缀);
+		assertEquals("机械加工厂", u516cu7528u6a21u5757.后缀);
 		assertTrue(shown("父母生日"));
 		key(KEYCODE_BACK);
 		tap(third.图片框6);
@@ -126,7 +126,7 @@ public class StepsTest {
 	@Test
 	public void productStepIsOptionalAndGoesBack() throws Exception {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "", "科技有限公司", "软件开发");
-		assertEquals("软件开发", u516cu7528u6a21u5757.母亲生日);
+		assertEquals("软件开发", u516cu7528u6a21u5757.主营项目);
 		assertTrue(shown("开始取名"));
 		key(KEYCODE_BACK);
 		u7236u6bcdu751fu65e5 fourth = window("父母生日");
@@ -135,7 +135,7 @@ public class StepsTest {
 		tap(Ui.<u59d3u540du6027u522b>window("姓名性别").图片框10);
 		type(fourth.编辑框1, "");
 		tap(fourth.标签4);
-		assertEquals("", u516cu7528u6a21u5757.母亲生日);
+		assertEquals("", u516cu7528u6a21u5757.主营项目);
 		assertTrue(shown("开始取名"));
 	}
 
@@ -144,7 +144,7 @@ public class StepsTest {
 		walk("1980年1月1日", "子时", "北京市朝阳区", "北京", "科技有限公司", "软件开发");
 		assertEquals(List.of("阳历(公历)生日：1980年1月1日", "出生时辰：子时", "注册地：北京市朝阳区", "前缀：北京",
 				"后缀：科技有限公司", "主营项目(产品)简介：软件开发"), titles());
-		assertEquals("北京,科技有限公司,1980年1月1日子时,北京市朝阳区,软件开发,,", u516cu7528u6a21u5757.宝宝取名信息字符串);
+		assertEquals("北京,科技有限公司,1980年1月1日子时,北京市朝阳区,软件开发,,", u516cu7528u6a21u5757.取名信息字符串);
 	}
 
 	@Test
@@ -158,7 +158,7 @@ public class StepsTest {
 		type(fourth.编辑框1, "软件开发");
 		tap(fourth.标签4);
 		assertEquals(5, titles().size());
-		assertEquals(",科技有限公司,1980年1月1日子时,北京市朝阳区,软件开发,,", u516cu7528u6a21u5757.宝宝取名信息字符串);
+		assertEquals(",科技有限公司,1980年1月1日子时,北京市朝阳区,软件开发,,", u516cu7528u6a21u5757.取名信息字符串);
 	}
 
 	@Test
