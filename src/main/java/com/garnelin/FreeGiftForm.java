@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -75,7 +76,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 	public void $define() {
 		免费赠送 = this;
 		免费赠送.标题("E4A");
-		免费赠送.背景颜色(-1);
+		免费赠送.背景颜色(Color.WHITE);
 		免费赠送.布局(IntegerVariant.getIntegerVariant(4));
 		免费赠送.显示方式(1);
 		免费赠送.可否滚动(false);
@@ -89,8 +90,8 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("免费赠送");
-		标签1.背景颜色(-16777216);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -108,7 +109,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.标题("返回");
 		标签5.背景颜色(-8355712);
-		标签5.字体颜色(-1);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -125,7 +126,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.标题("联系人");
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 		标签2.字体颜色(-32768);
 		标签2.粗体(false);
 		标签2.斜体(false);
@@ -143,8 +144,8 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.标题("");
-		标签3.背景颜色(-1);
-		标签3.字体颜色(-16777216);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -161,7 +162,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("联系电话");
-		标签4.背景颜色(-1);
+		标签4.背景颜色(Color.WHITE);
 		标签4.字体颜色(-32768);
 		标签4.粗体(false);
 		标签4.斜体(false);
@@ -179,8 +180,8 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签6.标题("");
-		标签6.背景颜色(-1);
-		标签6.字体颜色(-16777216);
+		标签6.背景颜色(Color.WHITE);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(4);
@@ -197,7 +198,7 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签7.标题("取名订单信息");
-		标签7.背景颜色(-1);
+		标签7.背景颜色(Color.WHITE);
 		标签7.字体颜色(-32768);
 		标签7.粗体(false);
 		标签7.斜体(false);
@@ -215,8 +216,8 @@ public class FreeGiftForm extends u7a97u53e3Impl {
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签8.标题("");
-		标签8.背景颜色(-1);
-		标签8.字体颜色(-16777216);
+		标签8.背景颜色(Color.WHITE);
+		标签8.字体颜色(Color.BLACK);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(4);

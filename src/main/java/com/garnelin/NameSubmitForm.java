@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,7 +109,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		// it, and every component below is attached to whichever instance was built last.
 		免费取名提交 = this;
 		免费取名提交.标题("E4A");
-		免费取名提交.背景颜色(-1);
+		免费取名提交.背景颜色(Color.WHITE);
 		免费取名提交.布局(IntegerVariant.getIntegerVariant(4));
 		免费取名提交.显示方式(1);
 		免费取名提交.可否滚动(false);
@@ -126,8 +127,8 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("免费取名");
-		标签1.背景颜色(-16777216);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -165,7 +166,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签7.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签7.标题("服务");
 		标签7.背景颜色(-8355712);
-		标签7.字体颜色(-1);
+		标签7.字体颜色(Color.WHITE);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -192,7 +193,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-16777216);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(true);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(13);
@@ -213,7 +214,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.标题("联系人（如：王先生、李小姐）");
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 		标签2.字体颜色(-32768);
 		标签2.粗体(false);
 		标签2.斜体(false);
@@ -232,7 +233,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("确认");
 		标签4.背景颜色(-8355712);
-		标签4.字体颜色(-1);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
@@ -252,7 +253,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.标题("返回");
 		标签5.背景颜色(-8355712);
-		标签5.字体颜色(-1);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -269,7 +270,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.标题("联系电话");
-		标签3.背景颜色(-1);
+		标签3.背景颜色(Color.WHITE);
 		标签3.字体颜色(-32768);
 		标签3.粗体(false);
 		标签3.斜体(false);
@@ -287,7 +288,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		编辑框2.内容("");
-		编辑框2.字体颜色(-16777216);
+		编辑框2.字体颜色(Color.BLACK);
 		编辑框2.粗体(true);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(13);
@@ -310,7 +311,7 @@ public class NameSubmitForm extends u7a97u53e3Impl {
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签6.标题("仅星河工作人员可见，用于沟通取名");
-		标签6.背景颜色(-1);
+		标签6.背景颜色(Color.WHITE);
 		标签6.字体颜色(-8355712);
 		标签6.粗体(false);
 		标签6.斜体(false);

@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -84,7 +85,7 @@ public class QuickPayPage extends u7a97u53e3Impl {
 	public void $define() {
 		快捷支付 = this;
 		快捷支付.标题("E4A");
-		快捷支付.背景颜色(-1);
+		快捷支付.背景颜色(Color.WHITE);
 		快捷支付.布局(IntegerVariant.getIntegerVariant(4));
 		快捷支付.显示方式(1);
 		快捷支付.可否滚动(false);
@@ -98,8 +99,8 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("快捷支付");
-		标签1.背景颜色(-16777216);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -117,7 +118,7 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.标题("返回");
 		标签5.背景颜色(-8355712);
-		标签5.字体颜色(-1);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -139,7 +140,7 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.标题("取名订单信息");
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 		标签2.字体颜色(-32768);
 		标签2.粗体(false);
 		标签2.斜体(false);
@@ -157,8 +158,8 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.标题("");
-		标签3.背景颜色(-1);
-		标签3.字体颜色(-16777216);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -176,7 +177,7 @@ public class QuickPayPage extends u7a97u53e3Impl {
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("支付");
 		标签4.背景颜色(-8355712);
-		标签4.字体颜色(-1);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);

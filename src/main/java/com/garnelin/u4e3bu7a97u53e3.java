@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -84,8 +85,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("生辰八字");
-		标签1.背景颜色(-16777216);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -102,7 +103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.标题("阳历(公历)生日（如：1980年1月1日）");
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 		标签2.字体颜色(-32768);
 		标签2.粗体(false);
 		标签2.斜体(false);
@@ -120,7 +121,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-16777216);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(true);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(13);
@@ -141,7 +142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.标题("出生时辰（如：子时、午时）");
-		标签3.背景颜色(-1);
+		标签3.背景颜色(Color.WHITE);
 		标签3.字体颜色(-32768);
 		标签3.粗体(false);
 		标签3.斜体(false);
@@ -159,7 +160,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		编辑框2.内容("");
-		编辑框2.字体颜色(-16777216);
+		编辑框2.字体颜色(Color.BLACK);
 		编辑框2.粗体(true);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(13);
@@ -181,7 +182,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("下一步");
 		标签4.背景颜色(-8355712);
-		标签4.字体颜色(-1);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);

@@ -132,7 +132,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 	{
 		// Sets up the menu background drawable, white color and a boolean option before the three
 		// items are added.
-		高级菜单1.初始化(R.drawable.bkg,0xFFFFFFFF,true);
+		高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
 		高级菜单1.添加菜单项("","问答说明");
 		高级菜单1.添加菜单项("","在线客服");
 		高级菜单1.添加菜单项("","电话客服");
@@ -357,7 +357,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.标题("免费取名");
-		标签6.背景颜色(0xFF000000);
+		标签6.背景颜色(Color.BLACK);
 		标签6.字体颜色(Color.WHITE);
 		标签6.粗体(false);
 		标签6.斜体(false);
@@ -397,7 +397,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框2.背景颜色(0xFF000000);
+		图片框2.背景颜色(Color.BLACK);
 		图片框2.显示方式(3);
 		图片框2.图像("fanghui.png");
 		图片框2.可视(true);
@@ -435,8 +435,8 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.标题("标签");
-		标签7.背景颜色(0xFF000000);
-		标签7.字体颜色(0xFF000000);
+		标签7.背景颜色(Color.BLACK);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(4);

@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -113,7 +114,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // through the class. Constructing a second instance replaces the reference.
       姓名性别 = this;
       姓名性别.标题("E4A");
-      姓名性别.背景颜色(-1);
+      姓名性别.背景颜色(Color.WHITE);
       姓名性别.布局(IntegerVariant.getIntegerVariant(4));
       姓名性别.显示方式(1);
       // Scrolling is off, so every control must fit on one screen. The fractions used below keep
@@ -130,9 +131,9 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签10.标题("后缀，如：科技有限公司、机械加工厂");
-      // Colours are ARGB ints. -1 is 0xFFFFFFFF (opaque white), -32768 is 0xFFFF8000 and -8355712
+      // Colours without a name are ARGB ints: -32768 is 0xFFFF8000 and -8355712
       // is 0xFF808080.
-      this.标签10.背景颜色(-1);
+      this.标签10.背景颜色(Color.WHITE);
       this.标签10.字体颜色(-32768);
       this.标签10.粗体(false);
       this.标签10.斜体(false);
@@ -150,10 +151,10 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签1.标题("公司取名信息");
-      this.标签1.背景颜色(-1);
-      // The text colour equals the background (-1 on -1), so this title is not visible against its
+      this.标签1.背景颜色(Color.WHITE);
+      // The text colour equals the background (white on white), so this title is not visible against its
       // own background.
-      this.标签1.字体颜色(-1);
+      this.标签1.字体颜色(Color.WHITE);
       this.标签1.粗体(false);
       this.标签1.斜体(false);
       this.标签1.对齐方式(7);
@@ -169,7 +170,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签3.标题("返回");
       this.标签3.背景颜色(-8355712);
-      this.标签3.字体颜色(-1);
+      this.标签3.字体颜色(Color.WHITE);
       this.标签3.粗体(false);
       this.标签3.斜体(false);
       this.标签3.对齐方式(7);
@@ -187,7 +188,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签2.标题("下一步");
       this.标签2.背景颜色(-8355712);
-      this.标签2.字体颜色(-1);
+      this.标签2.字体颜色(Color.WHITE);
       this.标签2.粗体(false);
       this.标签2.斜体(false);
       this.标签2.对齐方式(7);
@@ -205,7 +206,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框1.背景颜色(-1);
+      this.图片框1.背景颜色(Color.WHITE);
       this.图片框1.显示方式(3);
       this.图片框1.图像("shijian.PNG");
       this.图片框1.可视(true);
@@ -217,7 +218,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签4.标题("生辰八字");
-      this.标签4.背景颜色(-1);
+      this.标签4.背景颜色(Color.WHITE);
       this.标签4.字体颜色(-32768);
       this.标签4.粗体(false);
       this.标签4.斜体(false);
@@ -232,7 +233,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框2.背景颜色(-1);
+      this.图片框2.背景颜色(Color.WHITE);
       this.图片框2.显示方式(3);
       this.图片框2.图像("chushengdichs1.png");
       this.图片框2.可视(true);
@@ -243,7 +244,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框3.背景颜色(-1);
+      this.图片框3.背景颜色(Color.WHITE);
       this.图片框3.显示方式(3);
       this.图片框3.图像("qianhouzhuics.png");
       this.图片框3.可视(true);
@@ -255,7 +256,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签5.标题("出生地");
-      this.标签5.背景颜色(-1);
+      this.标签5.背景颜色(Color.WHITE);
       this.标签5.字体颜色(-32768);
       this.标签5.粗体(false);
       this.标签5.斜体(false);
@@ -271,7 +272,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签7.标题("前缀后缀");
-      this.标签7.背景颜色(-1);
+      this.标签7.背景颜色(Color.WHITE);
       this.标签7.字体颜色(-32768);
       this.标签7.粗体(false);
       this.标签7.斜体(false);
@@ -286,7 +287,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框4.背景颜色(-1);
+      this.图片框4.背景颜色(Color.WHITE);
       this.图片框4.显示方式(3);
       this.图片框4.图像("canpinghb.png");
       this.图片框4.可视(true);
@@ -298,7 +299,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签8.标题("项目产品");
-      this.标签8.背景颜色(-1);
+      this.标签8.背景颜色(Color.WHITE);
       // This step and the next use grey text (-8355712) where the earlier steps use -32768, which
       // sets them apart in the step row.
       this.标签8.字体颜色(-8355712);
@@ -315,7 +316,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框5.背景颜色(-1);
+      this.图片框5.背景颜色(Color.WHITE);
       this.图片框5.显示方式(3);
       this.图片框5.图像("kaishihb.png");
       this.图片框5.可视(true);
@@ -327,7 +328,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签9.标题("开始取名");
-      this.标签9.背景颜色(-1);
+      this.标签9.背景颜色(Color.WHITE);
       this.标签9.字体颜色(-8355712);
       this.标签9.粗体(false);
       this.标签9.斜体(false);
@@ -344,7 +345,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签22.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签22.标题("服务");
       this.标签22.背景颜色(-8355712);
-      this.标签22.字体颜色(-1);
+      this.标签22.字体颜色(Color.WHITE);
       this.标签22.粗体(false);
       this.标签22.斜体(false);
       this.标签22.对齐方式(7);
@@ -368,7 +369,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签6.标题("前缀，如：北京、上海、重庆市");
-      this.标签6.背景颜色(-1);
+      this.标签6.背景颜色(Color.WHITE);
       this.标签6.字体颜色(-32768);
       this.标签6.粗体(false);
       this.标签6.斜体(false);
@@ -384,8 +385,8 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.单选框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.单选框1.标题("男");
-      this.单选框1.背景颜色(-1);
-      this.单选框1.字体颜色(-16777216);
+      this.单选框1.背景颜色(Color.WHITE);
+      this.单选框1.字体颜色(Color.BLACK);
       this.单选框1.粗体(false);
       this.单选框1.斜体(false);
       this.单选框1.对齐方式(4);
@@ -404,8 +405,8 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.单选框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.单选框2.标题("女");
-      this.单选框2.背景颜色(-1);
-      this.单选框2.字体颜色(-16777216);
+      this.单选框2.背景颜色(Color.WHITE);
+      this.单选框2.字体颜色(Color.BLACK);
       this.单选框2.粗体(false);
       this.单选框2.斜体(false);
       this.单选框2.对齐方式(4);
@@ -425,7 +426,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // -16742145 is 0xFF0088FF, an opaque blue background behind the gender text written by the
       // radio handlers.
       this.标签11.背景颜色(-16742145);
-      this.标签11.字体颜色(-16777216);
+      this.标签11.字体颜色(Color.BLACK);
       this.标签11.粗体(false);
       this.标签11.斜体(false);
       this.标签11.对齐方式(4);
@@ -441,7 +442,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       // Content starts empty, and 标签2$被单击 and 图片框10$被单击 treat empty content as "not filled in".
       this.编辑框2.内容("");
-      this.编辑框2.字体颜色(-16777216);
+      this.编辑框2.字体颜色(Color.BLACK);
       this.编辑框2.粗体(true);
       this.编辑框2.斜体(false);
       this.编辑框2.字体大小(13.0F);
@@ -461,7 +462,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.GIF图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.GIF图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.GIF图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.GIF图片框1.背景颜色(-1);
+      this.GIF图片框1.背景颜色(Color.WHITE);
       this.GIF图片框1.图像("taiji.gif");
       this.GIF图片框1.可视(true);
       u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(姓名性别);
@@ -471,7 +472,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框6.背景颜色(-16777216);
+      this.图片框6.背景颜色(Color.BLACK);
       this.图片框6.显示方式(3);
       this.图片框6.图像("fanghui.png");
       this.图片框6.可视(true);
@@ -482,7 +483,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框7.背景颜色(-1);
+      this.图片框7.背景颜色(Color.WHITE);
       this.图片框7.显示方式(3);
       this.图片框7.图像("qianhouz.png");
       this.图片框7.可视(true);
@@ -496,8 +497,8 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // and text, this label acts as a thin rule rather than showing its title.
       this.标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签12.标题("标签");
-      this.标签12.背景颜色(-16777216);
-      this.标签12.字体颜色(-16777216);
+      this.标签12.背景颜色(Color.BLACK);
+      this.标签12.字体颜色(Color.BLACK);
       this.标签12.粗体(false);
       this.标签12.斜体(false);
       this.标签12.对齐方式(4);
@@ -515,8 +516,8 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       // which is earlier than 图片框8 and 编辑框1 that overlap it.
       this.标签20.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.标签20.标题("");
-      this.标签20.背景颜色(-1);
-      this.标签20.字体颜色(-1);
+      this.标签20.背景颜色(Color.WHITE);
+      this.标签20.字体颜色(Color.WHITE);
       this.标签20.粗体(false);
       this.标签20.斜体(false);
       this.标签20.对齐方式(7);
@@ -530,7 +531,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框8.背景颜色(-1);
+      this.图片框8.背景颜色(Color.WHITE);
       this.图片框8.显示方式(3);
       this.图片框8.图像("qianzhui.png");
       this.图片框8.可视(true);
@@ -541,7 +542,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框9.背景颜色(-1);
+      this.图片框9.背景颜色(Color.WHITE);
       this.图片框9.显示方式(3);
       this.图片框9.图像("smyxgs.PNG");
       this.图片框9.可视(true);
@@ -553,7 +554,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.编辑框1.内容("");
-      this.编辑框1.字体颜色(-16777216);
+      this.编辑框1.字体颜色(Color.BLACK);
       this.编辑框1.粗体(true);
       this.编辑框1.斜体(false);
       this.编辑框1.字体大小(13.0F);
@@ -571,7 +572,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
       this.图片框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.图片框10.背景颜色(-1);
+      this.图片框10.背景颜色(Color.WHITE);
       this.图片框10.显示方式(3);
       this.图片框10.图像("xyb.png");
       this.图片框10.可视(true);
@@ -696,7 +697,7 @@ public class u59d3u540du6027u522b extends u7a97u53e3Impl {
     * fires it, so the items exist before any key or click can open the menu.
     */
    public void 姓名性别$创建完毕() {
-      this.高级菜单1.初始化(R.drawable.bkg, -1, true);
+      this.高级菜单1.初始化(R.drawable.bkg, Color.WHITE, true);
       // The label strings added here are the exact texts matched in 高级菜单1$菜单被选择. Renaming an item
       // without updating that method silently disables it. The key argument is left empty, which
       // is why selection dispatches on 标签 instead.

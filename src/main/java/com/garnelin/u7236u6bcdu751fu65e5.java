@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -73,7 +74,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 	public void $define() {
 		父母生日 = this;
 		父母生日.标题("E4A");
-		父母生日.背景颜色(-1);
+		父母生日.背景颜色(Color.WHITE);
 		父母生日.布局(IntegerVariant.getIntegerVariant(4));
 		父母生日.显示方式(1);
 		父母生日.可否滚动(false);
@@ -87,8 +88,8 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("项目产品");
-		标签1.背景颜色(-16777216);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -106,7 +107,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.标题("返回");
 		标签5.背景颜色(-8355712);
-		标签5.字体颜色(-1);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -123,7 +124,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.标题("主营项目(产品)简介（可不填）");
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 		标签2.字体颜色(-32768);
 		标签2.粗体(false);
 		标签2.斜体(false);
@@ -141,7 +142,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-16777216);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(true);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(13);
@@ -163,7 +164,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 		标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.标题("下一步");
 		标签4.背景颜色(-8355712);
-		标签4.字体颜色(-1);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.garnelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -46,7 +47,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		//define components
 		问答说明 = this;
 		问答说明.标题("E4A");
-		问答说明.背景颜色(0xffffffff);
+		问答说明.背景颜色(Color.WHITE);
 		问答说明.布局(IntegerVariant.getIntegerVariant(4));
 		问答说明.显示方式(1);
 		问答说明.可否滚动(false);
@@ -62,10 +63,10 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("问答说明");
-		标签1.背景颜色(0xffffffff);
+		标签1.背景颜色(Color.WHITE);
 		// The font colour equals the background colour, so this header's title text does not show
 		// against it.
-		标签1.字体颜色(0xffffffff);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -84,7 +85,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("返回");
 		标签2.背景颜色(0xff808080);
-		标签2.字体颜色(0xffffffff);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -103,7 +104,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("服务");
 		标签3.背景颜色(0xff808080);
-		标签3.字体颜色(0xffffffff);
+		标签3.字体颜色(Color.WHITE);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -119,13 +120,13 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.背景颜色(0xffffffff);
+		高级列表框1.背景颜色(Color.WHITE);
 		高级列表框1.标题字体大小(9.0F);
-		高级列表框1.标题字体颜色(0xff000000);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(7.0F);
-		高级列表框1.信息字体颜色(0xff888888);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9.0F);
-		高级列表框1.按钮字体颜色(0xff000000);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -150,7 +151,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框1.背景颜色(0xffffffff);
+		图片框1.背景颜色(Color.WHITE);
 		图片框1.显示方式(3);
 		图片框1.图像("khwdsm.png");
 		图片框1.可视(true);
@@ -161,7 +162,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GIF图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		GIF图片框1.背景颜色(0xffffffff);
+		GIF图片框1.背景颜色(Color.WHITE);
 		GIF图片框1.图像("taiji.gif");
 		GIF图片框1.可视(true);
 		u56feu7247u6846Impl picImpl2 = new u56feu7247u6846Impl(问答说明);
@@ -171,7 +172,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框2.背景颜色(0xff000000);
+		图片框2.背景颜色(Color.BLACK);
 		图片框2.显示方式(3);
 		图片框2.图像("fanghui.png");
 		图片框2.可视(true);
@@ -185,8 +186,8 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.标题("标签");
-		标签4.背景颜色(0xff000000);
-		标签4.字体颜色(0xff000000);
+		标签4.背景颜色(Color.BLACK);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(4);
@@ -246,7 +247,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 	public void 问答说明$创建完毕() {
 		// The menu is initialised before any item is added, and items are added only in the form's
 		// 创建完毕 handler. 弹出菜单2 on 248 and 265 therefore relies on that handler having run first.
-		高级菜单1.初始化(R.drawable.bkg, 0xffffffff, true);
+		高级菜单1.初始化(R.drawable.bkg, Color.WHITE, true);
 		高级菜单1.添加菜单项("", "在线客服");
 		高级菜单1.添加菜单项("", "电话客服");
 		
