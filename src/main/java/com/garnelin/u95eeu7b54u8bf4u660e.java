@@ -246,7 +246,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 	//Event callback function
 	public void 问答说明$创建完毕() {
 		// The menu is initialised before any item is added, and items are added only in the form's
-		// 创建完毕 handler. 弹出菜单2 on 248 and 265 therefore relies on that handler having run first.
+		// 创建完毕 handler. 弹出菜单2 in 标签3$被单击 and GIF图片框1$被单击 therefore relies on that handler having run first.
 		高级菜单1.初始化(R.drawable.bkg, Color.WHITE, true);
 		高级菜单1.添加菜单项("", "在线客服");
 		高级菜单1.添加菜单项("", "电话客服");
@@ -286,7 +286,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 	}
 	public void 高级菜单1$菜单被选择(int 菜单号,String 图标,String 文本) {
 		// The menu item is matched by its text, not by 菜单号. The strings here must stay identical
-		// to the ones added on 223 and 224, or a selection silently does nothing.
+		// to the ones added in 问答说明$创建完毕, or a selection silently does nothing.
 		if (文本.equals("在线客服"))
 		{
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes");

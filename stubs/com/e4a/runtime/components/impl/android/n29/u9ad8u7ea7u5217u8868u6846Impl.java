@@ -1,17 +1,18 @@
 // Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad8u7ea7u5217u8868u6846 {
 	private float 标题字体大小 = 9;
-	private int 标题字体颜色 = 0xFF000000;
+	private int 标题字体颜色 = Color.BLACK;
 	private float 信息字体大小 = 9;
-	private int 信息字体颜色 = 0xFF888888;
+	private int 信息字体颜色 = Color.GRAY;
 	private float 按钮字体大小 = 9;
-	private int 按钮字体颜色 = 0xFF000000;
+	private int 按钮字体颜色 = Color.BLACK;
 	private boolean 显示按钮;
 	private int 图片宽度;
 	private int 图片高度;

@@ -1,13 +1,14 @@
 // Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
 package com.e4a.runtime.components.impl.android.n85;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u65f6u95f4u8f74Impl extends ListComponent implements u65f6u95f4u8f74 {
-	private int 年月字体颜色 = 0xFF000000;
-	private int 标题字体颜色 = 0xFF000000;
+	private int 年月字体颜色 = Color.BLACK;
+	private int 标题字体颜色 = Color.BLACK;
 
 	public u65f6u95f4u8f74Impl(u7a97u53e3 窗口) {
 		super(窗口);
@@ -21,7 +22,7 @@ public class u65f6u95f4u8f74Impl extends ListComponent implements u65f6u95f4u8f7
 		LinearLayout 文字 = new LinearLayout(行.getContext());
 		文字.setOrientation(LinearLayout.VERTICAL);
 		text(文字, 项[3], 标题字体颜色, 11);
-		text(文字, 项[4], 0xFF888888, 9);
+		text(文字, 项[4], Color.GRAY, 9);
 		行.addView(文字);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the runtime com.e4a.runtime, which no registry serves: written from its callers in this app.
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -14,7 +15,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 	private final LinearLayout 列表 = new LinearLayout(u5e94u7528u64cdu4f5c.activity());
 	private final PopupWindow 弹窗 = new PopupWindow(列表, ViewGroup.LayoutParams.WRAP_CONTENT,
 			ViewGroup.LayoutParams.WRAP_CONTENT, true);
-	private int 字体颜色 = 0xFF000000;
+	private int 字体颜色 = Color.BLACK;
 
 	public u9ad8u7ea7u83dcu5355Impl(u7a97u53e3 窗口) {
 		super(窗口);
