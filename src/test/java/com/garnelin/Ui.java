@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
@@ -36,8 +37,8 @@ final class Ui {
 	}
 
 	static boolean shown(String name) {
-		return !activity.isFinishing() && u5e94u7528u64cdu4f5c.读取窗口(name) != null
-				&& u5e94u7528u64cdu4f5c.读取窗口(name).getView().isAttachedToWindow();
+		u7a97u53e3Impl 窗口 = u5e94u7528u64cdu4f5c.读取窗口(name);
+		return !activity.isFinishing() && 窗口 != null && 窗口.getView().isAttachedToWindow();
 	}
 
 	static void type(Object box, String text) {
